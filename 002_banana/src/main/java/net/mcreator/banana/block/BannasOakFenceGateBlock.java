@@ -1,0 +1,10 @@
+package net.mcreator.banana.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class BannasOakFenceGateBlock extends Block {
+	public BannasOakFenceGateBlock() {
+		super(Block.Properties.m_60939_(Material.f_76320_));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.banana.item;
+
+import net.mcreator.banana.init.BananaModTabs;
+import net.minecraft.world.item.Item;
+
+public class FriendBananaItem extends Item {
+	public FriendBananaItem() {
+		super(new Item.Properties().m_41491_(BananaModTabs.TAB_THE_ULTIMATE_MOD));
+	}
+}

@@ -1,0 +1,8 @@
+// Forge stand-in
+package net.minecraftforge.fml.loading;
+
+import net.minecraftforge.api.distmarker.Dist;
+
+public class FMLEnvironment {
+	public static Dist dist;
+}

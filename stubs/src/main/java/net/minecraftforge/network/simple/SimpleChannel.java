@@ -1,0 +1,22 @@
+// Forge stand-in
+package net.minecraftforge.network.simple;
+
+import java.util.*;
+import java.util.function.*;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraftforge.network.NetworkEvent;
+
+public class SimpleChannel {
+	private final Map<Class<?>, Consumer<Object>> messages = new HashMap<>();
+	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
+		messages.put(type, message -> {
+			FriendlyByteBuf buffer = new FriendlyByteBuf();
+			encoder.accept((M) message, buffer);
+			NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.m_91087_().serverPlayer);
+			handler.accept(decoder.apply(buffer), () -> context);
+		});
+	}
+	public void sendToServer(Object message) { messages.get(message.getClass()).accept(message); }
+}
