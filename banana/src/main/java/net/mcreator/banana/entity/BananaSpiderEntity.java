@@ -98,22 +98,21 @@ public class BananaSpiderEntity extends Monster {
 			}
 
 			public void m_8056_() {
-				LivingEntity livingentity = BananaSpiderEntity.this.m_5448_();
-				Vec3 vec3d = livingentity.m_20299_(1);
-				BananaSpiderEntity.this.f_21342_.m_6849_(vec3d.f_82479_, vec3d.f_82480_, vec3d.f_82481_, 1.0);
+				LivingEntity target = BananaSpiderEntity.this.m_5448_();
+				Vec3 eyePos = target.m_20299_(1);
+				BananaSpiderEntity.this.f_21342_.m_6849_(eyePos.f_82479_, eyePos.f_82480_, eyePos.f_82481_, 1.0);
 			}
 
 			public void m_8037_() {
-				LivingEntity livingentity = BananaSpiderEntity.this.m_5448_();
+				LivingEntity target = BananaSpiderEntity.this.m_5448_();
 				// Calls m_7327_ on every m_8037_ run while the two m_142469_ boxes intersect.
-				if (BananaSpiderEntity.this.m_142469_().m_82381_(livingentity.m_142469_())) {
-					BananaSpiderEntity.this.m_7327_(livingentity);
+				if (BananaSpiderEntity.this.m_142469_().m_82381_(target.m_142469_())) {
+					BananaSpiderEntity.this.m_7327_(target);
 				} else {
-					double d0 = BananaSpiderEntity.this.m_20280_(livingentity);
 					// Re-aims only while m_20280_ is below 16. At 16 or more the last aim is kept.
-					if (d0 < 16) {
-						Vec3 vec3d = livingentity.m_20299_(1);
-						BananaSpiderEntity.this.f_21342_.m_6849_(vec3d.f_82479_, vec3d.f_82480_, vec3d.f_82481_, 1.0);
+					if (BananaSpiderEntity.this.m_20280_(target) < 16) {
+						Vec3 eyePos = target.m_20299_(1);
+						BananaSpiderEntity.this.f_21342_.m_6849_(eyePos.f_82479_, eyePos.f_82480_, eyePos.f_82481_, 1.0);
 					}
 				}
 			}
@@ -124,10 +123,10 @@ public class BananaSpiderEntity extends Monster {
 				Random random = BananaSpiderEntity.this.m_21187_();
 				// Each axis is offset by (nextFloat*2-1)*16, in [-16, 16); for example, 0.75 gives
 				// +8. Y is offset too, so the point can lie above or below the spider.
-				double dir_x = BananaSpiderEntity.this.m_20185_() + ((random.nextFloat() * 2 - 1) * 16);
-				double dir_y = BananaSpiderEntity.this.m_20186_() + ((random.nextFloat() * 2 - 1) * 16);
-				double dir_z = BananaSpiderEntity.this.m_20189_() + ((random.nextFloat() * 2 - 1) * 16);
-				return new Vec3(dir_x, dir_y, dir_z);
+				double x = BananaSpiderEntity.this.m_20185_() + ((random.nextFloat() * 2 - 1) * 16);
+				double y = BananaSpiderEntity.this.m_20186_() + ((random.nextFloat() * 2 - 1) * 16);
+				double z = BananaSpiderEntity.this.m_20189_() + ((random.nextFloat() * 2 - 1) * 16);
+				return new Vec3(x, y, z);
 			}
 		});
 		this.f_21345_.m_25352_(3, new MeleeAttackGoal(this, 1.2, false) {
@@ -156,7 +155,7 @@ public class BananaSpiderEntity extends Monster {
 	}
 	
 	@Override
-	public SoundEvent m_7975_(DamageSource ds) {
+	public SoundEvent m_7975_(DamageSource source) {
 		// Looked up by name on every call.
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
