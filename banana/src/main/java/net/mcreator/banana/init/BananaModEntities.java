@@ -57,9 +57,8 @@ public class BananaModEntities {
 					.setUpdateInterval(3).setCustomClientFactory(BananaSpiderEntity::new).m_20699_(1.4f, 0.9f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		// The builder becomes a type only when the supplier runs at registration. The cast is
-		// unchecked, so T must match the builder passed in.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		// The builder becomes a type only when the supplier runs at registration.
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
