@@ -35,15 +35,17 @@ public class Launcher {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		ClassLoader loader = Launcher.class.getClassLoader();
 		for (var root : Collections.list(loader.getResources("")))
-			if (root.getProtocol().equals("file"))
-				for (Path file : Files.walk(Path.of(root.toURI())).filter(file -> file.toString().endsWith(".class")).toList()) {
-					Class<?> type = Class.forName(Path.of(root.toURI()).relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, loader);
+			if (root.getProtocol().equals("file")) {
+				Path base = Path.of(root.toURI());
+				for (Path file : Files.walk(base).filter(file -> file.toString().endsWith(".class")).toList()) {
+					Class<?> type = Class.forName(base.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, loader);
 					if (type.isAnnotationPresent(Mod.class))
 						type.getConstructor().newInstance();
 					Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 					if (subscriber != null && Arrays.asList(subscriber.value()).contains(dist))
 						(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : FORGE_BUS).register(type);
 				}
+			}
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
 		List.of(new FMLPreInitializationEvent(), ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.BIOMES, new EntityAttributeCreationEvent(), setup).forEach(modBus::post);
 		setup.work.forEach(Runnable::run);
