@@ -24,6 +24,6 @@ public abstract class LivingEntity extends Entity {
 	}
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {}
 	public MobType m_6336_() { return MobType.f_21640_; }
-	protected SoundEvent m_7975_(DamageSource ds) { return null; }
+	protected SoundEvent m_7975_(DamageSource source) { return null; }
 	protected SoundEvent m_5592_() { return null; }
 }
